@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface EntityRendererProvider<T> {
+	Object m_174009_(Context context);
+
+	class Context {
+		public ResourceLocation m_174023_(ResourceLocation layer) {
+			return layer;
+		}
+	}
+}
