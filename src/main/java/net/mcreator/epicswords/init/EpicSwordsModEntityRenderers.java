@@ -2,7 +2,6 @@ package net.mcreator.epicswords.init;
 
 import net.mcreator.epicswords.client.renderer.WitheredcreeperRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,7 +16,7 @@ public class EpicSwordsModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The get() calls are valid here because entity types are registered before this event
 		// fires.
-		event.registerEntityRenderer((EntityType) EpicSwordsModEntities.BALLOFFLAMES.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) EpicSwordsModEntities.WITHEREDCREEPER.get(), WitheredcreeperRenderer::new);
+		event.registerEntityRenderer(EpicSwordsModEntities.BALLOFFLAMES.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EpicSwordsModEntities.WITHEREDCREEPER.get(), WitheredcreeperRenderer::new);
 	}
 }
